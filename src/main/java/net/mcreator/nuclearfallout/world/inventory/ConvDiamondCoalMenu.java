@@ -1,0 +1,16 @@
+package net.mcreator.nuclearfallout.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class ConvDiamondCoalMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public Level world;
+	public Player entity;
+	public int x;
+	public int y;
+	public int z;
+}
