@@ -23,7 +23,7 @@ public class ModLoader {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(type);
 		}
 		for (ResourceKey key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_, ForgeRegistries.Keys.FLUID_TYPES))
@@ -36,11 +36,6 @@ public class ModLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		Map<Object, ResourceLocation> ids = new HashMap<>();
-		REGISTRIES.forEach((key, registry) -> {
-			System.out.println(key.location() + ": " + registry.keySet());
-			registry.forEach((id, value) -> ids.put(value, id));
-		});
-		REGISTRIES.get(Registries.f_279569_).values().forEach(tab -> ((CreativeModeTab) tab).m_260957_().forEach(stack -> System.out.println("  " + ids.get(stack.m_41720_()))));
+		REGISTRIES.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.keySet()));
 	}
 }

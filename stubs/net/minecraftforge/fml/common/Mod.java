@@ -9,7 +9,7 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default {};
-		Bus bus() default Bus.FORGE;
-		enum Bus { FORGE, MOD }
+		Bus bus();
+		enum Bus { MOD }
 	}
 }
